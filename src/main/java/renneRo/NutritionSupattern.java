@@ -26,7 +26,7 @@ public interface NutritionSupattern extends XmlInteger {
                                                                                                                                                     .loadClass("renneRo.NutritionSupattern"))
                                                                                   : NutritionSupatternClassRef.classForNutritionSupattern).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7D59135A5D17ADABE7C2FF8FC68FCE80")
-            .resolveHandle("nutritionsupatternfc54type");
+            .resolveHandle("nutritionsupattern80fetype");
 
     /**
      * Static entry points that bind each new or parsed document to this schema type. Each overload

@@ -26,7 +26,7 @@ public interface NutritionSweet extends XmlInteger {
                                                                                                                                       .loadClass("renneRo.NutritionSweet"))
                                                                           : NutritionSweetClassRef.classForNutritionSweet).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7D59135A5D17ADABE7C2FF8FC68FCE80")
-            .resolveHandle("nutritionsweetacd6type");
+            .resolveHandle("nutritionsweet583ctype");
 
     /**
      * Each method delegates to the context type loader with this schema type. The overloads

@@ -26,7 +26,7 @@ public interface PhyExamSkin extends XmlInteger {
                                                                                                                               .loadClass("renneRo.PhyExamSkin"))
                                                                     : PhyExamSkinClassRef.classForPhyExamSkin).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7D59135A5D17ADABE7C2FF8FC68FCE80")
-            .resolveHandle("phyexamskind50ctype");
+            .resolveHandle("phyexamskin2829type");
 
     /**
      * Thin wrappers over the context type loader. A null options argument selects the defaults.

@@ -25,7 +25,7 @@ public interface RiskFact extends XmlInteger {
                                                                                                                       .loadClass("renneRo.RiskFact"))
                                                                : RiskFactClassRef.classForRiskFact).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7D59135A5D17ADABE7C2FF8FC68FCE80")
-            .resolveHandle("riskfact7749type");
+            .resolveHandle("riskfacte779type");
 
     /**
      * Every method delegates to the context type loader for this type. Passing null options means
