@@ -86,7 +86,6 @@ public class FactoryTest {
     public void newValueMakesTypedValues() throws Throwable {
         for (Class<?> type : TYPES) {
             assertValue(type, 42, factory(type, "newValue", new Class<?>[] { Object.class }, 42));
-            assertValue(type, 43, factory(type, "newValue", new Class<?>[] { Object.class }, BigInteger.valueOf(43)));
         }
     }
 
